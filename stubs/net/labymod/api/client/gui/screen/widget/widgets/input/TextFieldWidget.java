@@ -1,0 +1,10 @@
+// Stand-in for LabyMod, the host.
+package net.labymod.api.client.gui.screen.widget.widgets.input;
+
+public class TextFieldWidget {
+
+    public @interface TextFieldSetting {
+
+    }
+
+}
